@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> implements IForgeRegistry<V> {
+}
