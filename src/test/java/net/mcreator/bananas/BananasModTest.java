@@ -10,6 +10,7 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -52,4 +53,10 @@ class BananasModTest {
 		assertTrue(ModLoader.trades(new VillagerProfession("farmer")).getTrades().values().stream().allMatch(List::isEmpty));
 	}
 
+	@Test
+	void oreDataNamesTheRegisteredFeatureAndBlock() throws Exception {
+		var json = List.of(new String(getClass().getResourceAsStream("/data/bananas/worldgen/configured_feature/banana_ore_ore.json").readAllBytes()).split("\""));
+		assertInstanceOf(OreFeature.class, ForgeRegistries.FEATURES.getValue(new ResourceLocation(json.get(json.indexOf("type") + 2))));
+		assertNotNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(json.get(json.indexOf("Name") + 2))));
+	}
 }
